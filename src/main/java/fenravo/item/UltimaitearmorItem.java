@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 import fenravo.FenravoModElements;
@@ -59,11 +60,11 @@ public class UltimaitearmorItem extends FenravoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound comes from a registry lookup on this ResourceLocation, not from a
 				// constant.
-				return (SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.block, 1));
 			}
 
 			// Client-only, so server code must not call this.

@@ -29,7 +29,7 @@ public class FenravoItemGroup extends FenravoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses UltimaiteSwordItem.block, which is null until that sword is
 				// registered. The icon is only built on the client.
-				return new ItemStack(UltimaiteSwordItem.block, (int) (1));
+				return new ItemStack(UltimaiteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
