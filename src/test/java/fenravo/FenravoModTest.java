@@ -36,20 +36,20 @@ class FenravoModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		ITEMS.put("ultimaiteingot", UltimaiteingotItem.block);
-		ITEMS.put("ultimaite_sword", UltimaiteSwordItem.block);
-		ITEMS.put("activatedultimaitesword", ActivatedultimaiteswordItem.block);
-		ITEMS.put("infinitesword", InfiniteswordItem.block);
+		ITEMS.put("ultimaiteingot", UltimaiteingotItem.item);
+		ITEMS.put("ultimaite_sword", UltimaiteSwordItem.item);
+		ITEMS.put("activatedultimaitesword", ActivatedultimaiteswordItem.item);
+		ITEMS.put("infinitesword", InfiniteswordItem.item);
 		ITEMS.put("ultimaitearmorhelmet", UltimaitearmorItem.helmet);
 		ITEMS.put("ultimaitearmorbody", UltimaitearmorItem.body);
 		ITEMS.put("ultimaitearmorlegs", UltimaitearmorItem.legs);
 		ITEMS.put("ultimaitearmorboots", UltimaitearmorItem.boots);
-		ITEMS.put("godcharm", GodcharmItem.block);
-		ITEMS.put("healingcharm", HealingcharmItem.block);
-		ITEMS.put("minercharm", MinercharmItem.block);
-		ITEMS.put("seacharm", SeacharmItem.block);
-		ITEMS.put("travelercharm", TravelercharmItem.block);
-		ITEMS.put("warriorcharm", WarriorcharmItem.block);
+		ITEMS.put("godcharm", GodcharmItem.item);
+		ITEMS.put("healingcharm", HealingcharmItem.item);
+		ITEMS.put("minercharm", MinercharmItem.item);
+		ITEMS.put("seacharm", SeacharmItem.item);
+		ITEMS.put("travelercharm", TravelercharmItem.item);
+		ITEMS.put("warriorcharm", WarriorcharmItem.item);
 	}
 
 	private static List<String> rightClick(Item item, Hand hand, ItemStack mainHand) {
@@ -71,7 +71,7 @@ class FenravoModTest {
 	@Test
 	void creativeTabShowsTheSwordAndHoldsEveryItem() {
 		assertEquals("tabtepidcraft", FenravoItemGroup.tab.getLabel());
-		assertSame(UltimaiteSwordItem.block, FenravoItemGroup.tab.getIcon().func_77973_b());
+		assertSame(UltimaiteSwordItem.item, FenravoItemGroup.tab.getIcon().func_77973_b());
 		assertTrue(FenravoItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", FenravoItemGroup.tab.getBackground());
 		ITEMS.forEach((name, item) -> assertSame(FenravoItemGroup.tab, item.getGroup(), name));
@@ -80,14 +80,14 @@ class FenravoModTest {
 	@Test
 	void swordsHaveTheirDamageAndTheIngotRepairsThem() {
 		Map<Item, Float> damage = new HashMap<>();
-		damage.put(UltimaiteSwordItem.block, 254f);
-		damage.put(ActivatedultimaiteswordItem.block, 510f);
-		damage.put(InfiniteswordItem.block, 1022f);
+		damage.put(UltimaiteSwordItem.item, 254f);
+		damage.put(ActivatedultimaiteswordItem.item, 510f);
+		damage.put(InfiniteswordItem.item, 1022f);
 		damage.forEach((item, expected) -> {
 			SwordItem sword = assertInstanceOf(SwordItem.class, item);
 			assertEquals(expected, sword.getTier().func_200929_c());
-			assertTrue(sword.getTier().func_200924_f().test(new ItemStack(UltimaiteingotItem.block, 1)));
-			assertFalse(sword.getTier().func_200924_f().test(new ItemStack(GodcharmItem.block, 1)));
+			assertTrue(sword.getTier().func_200924_f().test(new ItemStack(UltimaiteingotItem.item, 1)));
+			assertFalse(sword.getTier().func_200924_f().test(new ItemStack(GodcharmItem.item, 1)));
 		});
 	}
 
@@ -99,7 +99,7 @@ class FenravoModTest {
 			ArmorItem armor = (ArmorItem) piece[0];
 			assertEquals(piece[1], armor.getEquipmentSlot());
 			assertEquals((int) piece[2] * 512, armor.getArmorMaterial().func_200896_a(armor.getEquipmentSlot()));
-			assertTrue(armor.getArmorMaterial().func_200898_c().test(new ItemStack(UltimaiteingotItem.block, 1)));
+			assertTrue(armor.getArmorMaterial().func_200898_c().test(new ItemStack(UltimaiteingotItem.item, 1)));
 			ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor, 1), null, armor.getEquipmentSlot(), null));
 			assertEquals("textures/models/armor/n.u.r.u-alloy__layer_" + piece[3] + ".png", texture.getPath());
 			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
@@ -122,7 +122,7 @@ class FenravoModTest {
 	void aCharmInTheOffHandGivesNothing() {
 		for (String charm : Arrays.asList("godcharm", "healingcharm", "minercharm", "seacharm", "travelercharm", "warriorcharm")) {
 			assertEquals(Arrays.asList(), rightClick(ITEMS.get(charm), Hand.OFF_HAND, ItemStack.field_190927_a), charm);
-			assertEquals(Arrays.asList(), rightClick(ITEMS.get(charm), Hand.OFF_HAND, new ItemStack(UltimaiteSwordItem.block, 1)), charm);
+			assertEquals(Arrays.asList(), rightClick(ITEMS.get(charm), Hand.OFF_HAND, new ItemStack(UltimaiteSwordItem.item, 1)), charm);
 		}
 	}
 

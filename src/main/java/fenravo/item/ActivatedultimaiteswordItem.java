@@ -21,7 +21,7 @@ public class ActivatedultimaiteswordItem extends FenravoModElements.ModElement {
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("fenravo:activatedultimaitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ActivatedultimaiteswordItem(FenravoModElements instance) {
 		super(instance, 37);
 	}
@@ -53,7 +53,7 @@ public class ActivatedultimaiteswordItem extends FenravoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one Ultimaite ingot, the same as the other Ultimaite gear.
-				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(FenravoItemGroup.tab)) {
 		}.setRegistryName("activatedultimaitesword"));

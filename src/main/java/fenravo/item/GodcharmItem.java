@@ -12,7 +12,7 @@ import fenravo.procedures.GodcharmRightClickedInAirProcedure;
 @FenravoModElements.ModElement.Tag
 public class GodcharmItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:godcharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodcharmItem(FenravoModElements instance) {
 		super(instance, 30);
 	}

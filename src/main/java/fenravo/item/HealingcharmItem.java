@@ -12,7 +12,7 @@ import fenravo.procedures.HealingcharmRightClickedInAirProcedure;
 @FenravoModElements.ModElement.Tag
 public class HealingcharmItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:healingcharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HealingcharmItem(FenravoModElements instance) {
 		super(instance, 25);
 	}

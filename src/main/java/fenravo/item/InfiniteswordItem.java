@@ -20,7 +20,7 @@ public class InfiniteswordItem extends FenravoModElements.ModElement {
 	 * step.
 	 */
 	@ObjectHolder("fenravo:infinitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiniteswordItem(FenravoModElements instance) {
 		super(instance, 38);
 	}
@@ -51,7 +51,7 @@ public class InfiniteswordItem extends FenravoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Ultimaite ingot, like the other swords.
-				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(FenravoItemGroup.tab)) {
 		}.setRegistryName("infinitesword"));

@@ -12,7 +12,7 @@ import fenravo.procedures.MinercharmRightClickedInAirProcedure;
 @FenravoModElements.ModElement.Tag
 public class MinercharmItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:minercharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinercharmItem(FenravoModElements instance) {
 		super(instance, 20);
 	}

@@ -12,7 +12,7 @@ import fenravo.procedures.SeacharmRightClickedInAirProcedure;
 @FenravoModElements.ModElement.Tag
 public class SeacharmItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:seacharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SeacharmItem(FenravoModElements instance) {
 		super(instance, 18);
 	}

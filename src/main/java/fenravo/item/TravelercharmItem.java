@@ -12,7 +12,7 @@ import fenravo.procedures.TravelercharmRightClickedInAirProcedure;
 @FenravoModElements.ModElement.Tag
 public class TravelercharmItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:travelercharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TravelercharmItem(FenravoModElements instance) {
 		super(instance, 14);
 	}

@@ -20,7 +20,7 @@ public class UltimaiteSwordItem extends FenravoModElements.ModElement {
 	 * stay matched.
 	 */
 	@ObjectHolder("fenravo:ultimaite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaiteSwordItem(FenravoModElements instance) {
 		super(instance, 7);
 	}
@@ -51,7 +51,7 @@ public class UltimaiteSwordItem extends FenravoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one Ultimaite ingot.
-				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(FenravoItemGroup.tab)) {
 		}.setRegistryName("ultimaite_sword"));

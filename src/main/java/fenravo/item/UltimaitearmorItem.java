@@ -64,7 +64,7 @@ public class UltimaitearmorItem extends FenravoModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltimaiteingotItem.item, 1));
 			}
 
 			// Client-only, so server code must not call this.

@@ -12,7 +12,7 @@ import fenravo.itemgroup.FenravoItemGroup;
 @FenravoModElements.ModElement.Tag
 public class UltimaiteingotItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:ultimaiteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimaiteingotItem(FenravoModElements instance) {
 		super(instance, 5);
 	}

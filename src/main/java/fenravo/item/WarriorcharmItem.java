@@ -12,7 +12,7 @@ import fenravo.procedures.WarriorcharmRightClickedInAirProcedure;
 @FenravoModElements.ModElement.Tag
 public class WarriorcharmItem extends FenravoModElements.ModElement {
 	@ObjectHolder("fenravo:warriorcharm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WarriorcharmItem(FenravoModElements instance) {
 		super(instance, 23);
 	}

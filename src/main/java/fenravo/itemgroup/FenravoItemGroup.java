@@ -27,9 +27,9 @@ public class FenravoItemGroup extends FenravoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon uses UltimaiteSwordItem.block, which is null until that sword is
+				// The icon uses UltimaiteSwordItem.item, which is null until that sword is
 				// registered. The icon is only built on the client.
-				return new ItemStack(UltimaiteSwordItem.block, 1);
+				return new ItemStack(UltimaiteSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

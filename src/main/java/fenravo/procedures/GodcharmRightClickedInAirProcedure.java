@@ -30,7 +30,7 @@ public class GodcharmRightClickedInAirProcedure extends FenravoModElements.ModEl
 		// Entities that are not living are compared using an empty stack, so they never match. The
 		// effect lasts 6000 ticks with amplifier 2.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GodcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(GodcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 6000, 2));
 	}

@@ -30,16 +30,16 @@ public class HealingcharmRightClickedInAirProcedure extends FenravoModElements.M
 		// The held-item check is repeated before each effect. Changing one condition without the
 		// others would apply only some of the effects.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HealingcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(HealingcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6000, 2));
 		// Second effect; it uses the same held-item test and the same duration and amplifier.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HealingcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(HealingcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 6000, 2));
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(HealingcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(HealingcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 6000, 2));
 	}

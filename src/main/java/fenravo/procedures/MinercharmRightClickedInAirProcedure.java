@@ -30,16 +30,16 @@ public class MinercharmRightClickedInAirProcedure extends FenravoModElements.Mod
 		// Items are compared by identity, so stack size and NBT are ignored. Entities that are not
 		// living never match.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MinercharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(MinercharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 6000, 2));
 		// This effect alone uses amplifier 1; the other two use 2.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MinercharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(MinercharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 6000, 1));
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MinercharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(MinercharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 6000, 2));
 	}

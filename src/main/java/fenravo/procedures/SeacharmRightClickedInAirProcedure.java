@@ -30,16 +30,16 @@ public class SeacharmRightClickedInAirProcedure extends FenravoModElements.ModEl
 		// Each block checks the held item again. The amplifier is 2 and the duration is 6000
 		// ticks.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SeacharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(SeacharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 6000, 2));
 		// Same condition as above, so all three effects are applied together or not at all.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SeacharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(SeacharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 6000, 2));
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SeacharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(SeacharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 6000, 2));
 	}

@@ -30,17 +30,17 @@ public class TravelercharmRightClickedInAirProcedure extends FenravoModElements.
 		// Entities that are not living are compared using an empty stack, so the test fails for
 		// them before any cast.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TravelercharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(TravelercharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 2));
 		// The same held-item test is repeated for each effect, so keep all three conditions
 		// identical.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TravelercharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(TravelercharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 6000, 2));
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TravelercharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(TravelercharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 6000, 2));
 	}

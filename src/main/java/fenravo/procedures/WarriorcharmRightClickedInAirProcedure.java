@@ -30,16 +30,16 @@ public class WarriorcharmRightClickedInAirProcedure extends FenravoModElements.M
 		// Matches on the item only, so count and NBT do not matter. The effect lasts 6000 ticks at
 		// amplifier 2.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WarriorcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(WarriorcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 6000, 2));
 		// Repeats the same held-item condition before applying the second effect.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WarriorcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(WarriorcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 6000, 2));
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WarriorcharmItem.block, 1).func_77973_b()
+				.func_77973_b() == new ItemStack(WarriorcharmItem.item, 1).func_77973_b()
 				&& entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 6000, 2));
 	}
