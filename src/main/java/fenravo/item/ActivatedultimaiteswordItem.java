@@ -11,8 +11,8 @@ import fenravo.FenravoModElements;
 import fenravo.itemgroup.FenravoItemGroup;
 
 /**
- * Registers one sword item whose tier values differ from the other swords only in the float at
- * line 34.
+ * Registers one sword item whose tier values differ from the other swords only in the attack
+ * damage, 510f.
  */
 @FenravoModElements.ModElement.Tag
 public class ActivatedultimaiteswordItem extends FenravoModElements.ModElement {

@@ -11,7 +11,7 @@ import fenravo.FenravoModElements;
 import fenravo.itemgroup.FenravoItemGroup;
 
 /**
- * Same layout as the activated sword, but line 85 returns 1022f instead of 510f.
+ * Same layout as the activated sword, but its attack damage is 1022f instead of 510f.
  */
 @FenravoModElements.ModElement.Tag
 public class InfiniteswordItem extends FenravoModElements.ModElement {

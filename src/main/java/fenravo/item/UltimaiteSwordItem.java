@@ -11,7 +11,7 @@ import fenravo.FenravoModElements;
 import fenravo.itemgroup.FenravoItemGroup;
 
 /**
- * Base Ultimaite sword; line 136 returns 254f, the lowest of the three swords.
+ * Base Ultimaite sword; its attack damage, 254f, is the lowest of the three swords.
  */
 @FenravoModElements.ModElement.Tag
 public class UltimaiteSwordItem extends FenravoModElements.ModElement {
